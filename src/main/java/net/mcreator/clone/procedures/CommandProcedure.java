@@ -9,7 +9,7 @@ public class CommandProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z) {
         // Only a full Level can place the portal, so any other LevelAccessor is ignored; the
         // coordinates are floored to the containing block position.
-        if (world instanceof Level _level)
-            ClonePortalBlock.portalSpawn(_level, BlockPos.containing(x, y, z));
+        if (world instanceof Level level)
+            ClonePortalBlock.portalSpawn(level, BlockPos.containing(x, y, z));
     }
 }
