@@ -12,7 +12,6 @@ public class ClonePortalBlock extends Block {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
-		// Flag 3 updates neighbours and sends the change to clients.
-		world.setBlock(pos, CloneModBlocks.CLONE_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, CloneModBlocks.CLONE_PORTAL.get().defaultBlockState(), UPDATE_ALL);
 	}
 }
